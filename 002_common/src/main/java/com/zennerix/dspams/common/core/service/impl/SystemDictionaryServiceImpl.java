@@ -40,9 +40,10 @@ public class SystemDictionaryServiceImpl extends ServiceImpl<SystemDictionaryMap
         }
         IPage<SystemDictionaryEntity> iPage=baseMapper.selectPage(page,queryWrapper);
         Page<SystemDictionaryVO> systemDictionaryVOPage =new Page<>();
-        // Carries the paging fields (current, size, total, records) over from the entity page into
-        // the returned page.
+        // Carries the paging fields (current, size, total) over from the entity page into the
+        // returned page; the records are converted to SystemDictionaryVO.
         BeanUtil.copyProperties(iPage,systemDictionaryVOPage);
+        systemDictionaryVOPage.setRecords(BeanUtil.copyToList(iPage.getRecords(), SystemDictionaryVO.class));
         return systemDictionaryVOPage;
     }
 }
