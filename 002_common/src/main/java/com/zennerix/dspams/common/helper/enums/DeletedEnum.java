@@ -17,8 +17,4 @@ public enum DeletedEnum {
     DeletedEnum(Integer code) {
         this.code = code;
     }
-
-    public Integer getCode() {
-        return code;
-    }
 }
