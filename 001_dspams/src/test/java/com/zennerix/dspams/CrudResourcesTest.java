@@ -2,6 +2,7 @@ package com.zennerix.dspams;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zennerix.dspams.common.core.service.IMediaService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -10,6 +11,7 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -32,6 +34,9 @@ class CrudResourcesTest {
     @Autowired
     private ObjectMapper json;
 
+    @Autowired
+    private IMediaService iMediaService;
+
     private final String tag = "t" + System.nanoTime();
 
     @Test
@@ -52,10 +57,24 @@ class CrudResourcesTest {
     void media() throws Exception {
         crud("/mediaEntity", "mediaName", "{\"parentMediaAccountId\":\"p1\",\"mediaAccountId\":\"a1\","
                 + "\"mediaAccountName\":\"account\",\"supplierName\":\"supplier\",\"supplierAlias\":\"alias\","
-                + "\"mjcode\":\"mj\",\"ae\":\"ae1\",\"username\":\"user\",\"password\":\"secret\",\"authStatus\":1,"
+                + "\"mjcode\":\"mj\",\"ae\":\"ae1\",\"username\":\"user\",\"authStatus\":1,"
                 + "\"masterAccount\":1,\"status\":2,\"ownedBusiness\":\"ads\",\"authUrl\":\"http://localhost/auth\","
                 + "\"createUser\":\"u1\",\"createTime\":\"2026-12-02T08:30:00.000+00:00\",\"modifyUser\":\"u2\","
                 + "\"modifyTime\":\"2026-12-03T09:45:00.000+00:00\"}");
+    }
+
+    @Test
+    void mediaPasswordIsStoredButNeverAnswered() throws Exception {
+        ObjectNode row = json.createObjectNode().put("mediaName", tag).put("password", "secret");
+        String id = json.readTree(save("/mediaEntity", row)).get("id").asText();
+        assertEquals("secret", iMediaService.getById(id).getPassword());
+        mvc.perform(get("/mediaEntity/get").param("id", id)).andExpect(jsonPath("$.password").doesNotExist());
+        mvc.perform(get("/mediaEntity/page").param("mediaName", tag))
+                .andExpect(jsonPath("$.records[0].mediaName").value(tag))
+                .andExpect(jsonPath("$.records[0].password").doesNotExist());
+        mvc.perform(get("/mediaEntity/list").param("mediaName", tag))
+                .andExpect(jsonPath("$[0].mediaName").value(tag))
+                .andExpect(jsonPath("$[0].password").doesNotExist());
     }
 
     @Test
