@@ -23,14 +23,14 @@ public class InterceptorConfigurer implements WebMvcConfigurer {
     @Autowired
     private ApplicationGlobalConfig configuration;
 
-    private static final List<String> EXCLUDE_PATH_SET = Lists.newArrayList(
+    private static final List<String> EXCLUDE_PATHS = Lists.newArrayList(
             "/common/**", "/times/**", "/facade/**"
     );
 
     @Override
     public void addInterceptors(InterceptorRegistry registry) {
         // Every other request path goes through ACL auth.
-        registry.addInterceptor(aclAuthInterceptor()).addPathPatterns("/*/**").excludePathPatterns(EXCLUDE_PATH_SET);
+        registry.addInterceptor(aclAuthInterceptor()).addPathPatterns("/*/**").excludePathPatterns(EXCLUDE_PATHS);
     }
 
     @Bean
