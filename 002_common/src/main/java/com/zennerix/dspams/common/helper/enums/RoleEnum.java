@@ -55,9 +55,9 @@ public enum RoleEnum {
      * returns null.
      */
     public static String getNameByCode(String code) {
-        for (RoleEnum temp : RoleEnum.values()) {
-            if (temp.code.equals(code)) {
-                return temp.name;
+        for (RoleEnum role : RoleEnum.values()) {
+            if (role.code.equals(code)) {
+                return role.name;
             }
         }
         return null;
@@ -67,9 +67,9 @@ public enum RoleEnum {
      * Matches the display name exactly; returns null when nothing matches.
      */
     public static String getCodeByName(String name) {
-        for (RoleEnum temp : RoleEnum.values()) {
-            if (temp.name.equals(name)) {
-                return temp.code;
+        for (RoleEnum role : RoleEnum.values()) {
+            if (role.name.equals(name)) {
+                return role.code;
             }
         }
         return null;
@@ -80,9 +80,9 @@ public enum RoleEnum {
      */
     public static String getCodeByUnName(String name) {
         StringBuffer sb=new StringBuffer();
-        for (RoleEnum temp : RoleEnum.values()) {
-            if (!temp.name.equals(name)) {
-                sb.append(temp.code).append(",");
+        for (RoleEnum role : RoleEnum.values()) {
+            if (!role.name.equals(name)) {
+                sb.append(role.code).append(",");
             }
         }
         return sb.toString();
